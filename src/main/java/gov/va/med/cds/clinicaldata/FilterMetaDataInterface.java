@@ -1,0 +1,7 @@
+package gov.va.med.cds.clinicaldata;
+
+/**
+ * Metadata of a filter, as the filter service returns it.
+ */
+public interface FilterMetaDataInterface {
+}

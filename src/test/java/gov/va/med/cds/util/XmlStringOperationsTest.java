@@ -1,0 +1,44 @@
+package gov.va.med.cds.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class XmlStringOperationsTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void writesXmlToAFileAndReadsItBack() throws Exception {
+		XmlStringOperations operations = new XmlStringOperations();
+		String file = new File(folder.getRoot(), "out.xml").getPath();
+
+		assertEquals(file, operations.xmlStringToXmlFile("<a><b>text</b></a>", "write", file));
+		assertTrue(operations.xmlToString(file).contains("<a><b>text</b></a>"));
+	}
+
+	@Test
+	public void badXmlIsLoggedAndNothingIsWritten() throws Exception {
+		List<String> records = new ArrayList<String>();
+		java.lang.reflect.Field field = XmlStringOperations.class.getDeclaredField("logger");
+		field.setAccessible(true);
+		Object original = field.get(null);
+		field.set(null, RecordingLog.create(records));
+		File file = new File(folder.getRoot(), "bad.xml");
+		try {
+			new XmlStringOperations().xmlStringToXmlFile("<a><b>", "write", file.getPath());
+		} finally {
+			field.set(null, original);
+		}
+		assertTrue(!file.exists());
+		assertTrue(records.get(0).startsWith("error: ") && records.get(0).contains("Cannot convert"));
+	}
+}
