@@ -8,6 +8,7 @@ public enum ErrorCodeEnum {
 
 	CDS_AUDIT_LOG_ERROR("Error storing the read request audit log."),
 	CDS_AUDIT_CLOB_STORE_ERROR("Error storing the write request audit clob."),
+	CDS_AUDIT_PERSISTENCE_ERROR("Error writing to the audit database: {0}"),
 	ENCRYPTION_EXCEPTION("Error while encrypting or decrypting."),
 	ENCRYPTION_MISSING_KEYSTORE_FILEPATH_EXCEPTION("The key store file path is missing."),
 	ENCRYPTION_MISSING_KEYSTORE_PASSWORD_EXCEPTION("The key store password is missing.");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import gov.va.med.cds.exception.AuditClobStoreException;
 import gov.va.med.cds.exception.EncryptionException;
 import gov.va.med.cds.exception.ErrorCodeEnum;
+import gov.va.med.cds.exception.PersistenceException;
 import gov.va.med.cds.util.RecordingLog;
 
 import java.util.ArrayList;
@@ -26,6 +27,9 @@ public class ExceptionUtilTest {
 		assertSame(ErrorCodeEnum.ENCRYPTION_EXCEPTION, e.getErrorCode());
 		assertSame(cause, e.getCause());
 		assertTrue(e instanceof RuntimeException);
+
+		PersistenceException formatted = new PersistenceException(ErrorCodeEnum.CDS_AUDIT_PERSISTENCE_ERROR, cause, "table missing");
+		assertEquals("Error writing to the audit database: table missing", formatted.getMessage());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package gov.va.med.cds.util;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.List;
 
@@ -19,5 +20,16 @@ public class RecordingLog {
 					records.add(method.getName() + ": " + args[0]);
 					return null;
 				});
+	}
+
+	/**
+	 * Puts the log into the static "logger" field of the class and gives back the one it held.
+	 */
+	public static Log swap(Class<?> owner, Log log) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField("logger");
+		field.setAccessible(true);
+		Log original = (Log) field.get(null);
+		field.set(null, log);
+		return original;
 	}
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.logging.Log;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,15 +29,12 @@ public class XmlStringOperationsTest {
 	@Test
 	public void badXmlIsLoggedAndNothingIsWritten() throws Exception {
 		List<String> records = new ArrayList<String>();
-		java.lang.reflect.Field field = XmlStringOperations.class.getDeclaredField("logger");
-		field.setAccessible(true);
-		Object original = field.get(null);
-		field.set(null, RecordingLog.create(records));
+		Log original = RecordingLog.swap(XmlStringOperations.class, RecordingLog.create(records));
 		File file = new File(folder.getRoot(), "bad.xml");
 		try {
 			new XmlStringOperations().xmlStringToXmlFile("<a><b>", "write", file.getPath());
 		} finally {
-			field.set(null, original);
+			RecordingLog.swap(XmlStringOperations.class, original);
 		}
 		assertTrue(!file.exists());
 		assertTrue(records.get(0).startsWith("error: ") && records.get(0).contains("Cannot convert"));
