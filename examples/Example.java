@@ -1,6 +1,7 @@
 import gov.va.med.cds.audit.ReadAuditFactory;
 import gov.va.med.cds.audit.VhimRequestAuditLogger;
 import gov.va.med.cds.audit.persistence.JdbcAuditPersistenceManager;
+import gov.va.med.cds.clinicaldata.vhim400.ClinicalDataResponse400;
 import gov.va.med.cds.properties.PropertiesManager;
 import gov.va.med.cds.properties.PropertiesUtil;
 import gov.va.med.cds.uniqueidentifier.UniqueIdentifier;
@@ -16,6 +17,9 @@ import java.util.List;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import org.dom4j.Document;
+import org.dom4j.DocumentHelper;
+import org.dom4j.Element;
 import org.h2.jdbcx.JdbcDataSource;
 
 /**
@@ -77,5 +81,14 @@ public class Example {
 				System.out.println("write audit: " + write.getString(1) + ", " + write.getString(2) + ", " + write.getString(3) + ", " + write.getString(4));
 			}
 		}
+	
+		// A clinical data response with two created patient identifiers
+		ClinicalDataResponse400 response = new ClinicalDataResponse400();
+		Element identifiers = DocumentHelper.createElement("identifiers");
+		Document responseDocument = response.buildClinicalDocumentWithCreatedIdentifiers("patient", "CdsCreate", List.of(
+				response.buildRecordIdentifierElement("USVHA.500.12345", identifiers),
+				response.buildRecordIdentifierElement("USDOD.200.678", identifiers)));
+		response.getRequestId(responseDocument).setText(requestId);
+		System.out.println("response: " + responseDocument.getRootElement().asXML());
 	}
 }
