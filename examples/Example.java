@@ -3,6 +3,8 @@ import gov.va.med.cds.audit.VhimRequestAuditLogger;
 import gov.va.med.cds.audit.persistence.JdbcAuditPersistenceManager;
 import gov.va.med.cds.clinicaldata.vhim400.ClinicalDataResponse400;
 import gov.va.med.cds.properties.PropertiesManager;
+import gov.va.med.cds.template.generated.JaxBMarshallerUnmarshaller;
+import gov.va.med.cds.template.generated.allergies.AllergyAssessment;
 import gov.va.med.cds.properties.PropertiesUtil;
 import gov.va.med.cds.uniqueidentifier.UniqueIdentifier;
 import gov.va.med.cds.util.CipherUtilities;
@@ -90,5 +92,13 @@ public class Example {
 				response.buildRecordIdentifierElement("USDOD.200.678", identifiers)));
 		response.getRequestId(responseDocument).setText(requestId);
 		System.out.println("response: " + responseDocument.getRootElement().asXML());
+	
+		// A clinical record from its XML element to the JAXB template class and back
+		JaxBMarshallerUnmarshaller jaxb = new JaxBMarshallerUnmarshaller();
+		AllergyAssessment assessment = (AllergyAssessment) jaxb.unmarshal(DocumentHelper.parseText("<allergyAssessments>"
+				+ "<status>ACTIVE</status><requestId>" + requestId + "</requestId></allergyAssessments>").getRootElement(),
+				AllergyAssessment.class);
+		assessment.setStatus("INACTIVE");
+		System.out.println("record: " + jaxb.marshalToXmlElement(assessment, AllergyAssessment.class).asXML());
 	}
 }

@@ -1,6 +1,7 @@
 package gov.va.med.cds.template.generated.clinicaldata;
 
-import gov.va.med.cds.template.generated.common.ClinicalDataPatient;
+import gov.va.med.cds.clinicaldata.ClinicalRecordInterface;
+import gov.va.med.cds.template.generated.patient.ClinicalDataPatient;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -17,7 +18,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ClinicalData", propOrder = {})
 @XmlRootElement(name = "ClinicalData", namespace = "Clinicaldata")
-public class ClinicalData {
+public class ClinicalData implements ClinicalRecordInterface {
 
     // templateId is required in the schema, but nothing at runtime blocks null.
     @XmlElement(required = true)

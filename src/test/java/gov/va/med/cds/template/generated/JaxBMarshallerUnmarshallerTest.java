@@ -1,0 +1,105 @@
+package gov.va.med.cds.template.generated;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import gov.va.med.cds.template.generated.allergies.AllergyAssessment;
+import gov.va.med.cds.template.generated.allergies.IntoleranceCondition;
+import gov.va.med.cds.template.generated.clinicaldata.ClinicalData;
+import gov.va.med.cds.template.generated.clinicaldata.Patients;
+import gov.va.med.cds.template.generated.generichl7.GenericHl7DataEvent;
+import gov.va.med.cds.template.generated.immunizationskintests.ImmunizationEvent;
+import gov.va.med.cds.template.generated.pgd.PatientGeneratedDataEvent;
+import gov.va.med.cds.template.generated.pharmacy.OutpatientMedicationPromise;
+import gov.va.med.cds.template.generated.pharmacy.OutpatientMedicationPromise1;
+import gov.va.med.cds.template.generated.problemlist.HealthConcern;
+import gov.va.med.cds.template.generated.surveyscommon.SurveyResponse;
+import gov.va.med.cds.template.generated.tiu.ClincalDocumentEvent;
+import gov.va.med.cds.template.generated.vitalsigns.VitalSignObservationEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
+
+import org.dom4j.DocumentHelper;
+import org.dom4j.Element;
+import org.junit.Test;
+
+public class JaxBMarshallerUnmarshallerTest {
+
+	private static final String IDENTIFIER = "<identity>12345</identity><assigningFacility>500</assigningFacility>"
+			+ "<assigningAuthority>USVHA</assigningAuthority>";
+
+	private final JaxBMarshallerUnmarshaller jaxb = new JaxBMarshallerUnmarshaller();
+
+	private static Element element(String xml) throws Exception {
+		return DocumentHelper.parseText(xml).getRootElement();
+	}
+
+	@Test
+	public void roundTripsAnAllergyAssessment() throws Exception {
+		AllergyAssessment assessment = (AllergyAssessment) jaxb.unmarshal(element("<allergyAssessments><patient><identifier>"
+				+ IDENTIFIER + "</identifier></patient><status>ACTIVE</status><requestId>req-1</requestId></allergyAssessments>"),
+				AllergyAssessment.class);
+		assertEquals("req-1", assessment.getRequestId());
+		assertEquals("12345", assessment.getPatient().getIdentifier().getIdentity());
+
+		Element marshalled = jaxb.marshalToXmlElement(assessment, AllergyAssessment.class);
+		assertEquals("allergyAssessments", marshalled.getName());
+		assertEquals("USVHA", marshalled.element("patient").element("identifier").elementText("assigningAuthority"));
+		assertEquals("500", marshalled.element("patient").element("identifier").elementText("assigningFacility"));
+		assertEquals("ACTIVE", marshalled.elementText("status"));
+		assertEquals("req-1", marshalled.elementText("requestId"));
+	}
+
+	@Test
+	public void roundTripsAVitalSignObservationEvent() throws Exception {
+		VitalSignObservationEvent event = (VitalSignObservationEvent) jaxb.unmarshal(element("<vitalSignObservationEvents>"
+				+ "<vitalSignObservation><value>120</value><qualifier/></vitalSignObservation></vitalSignObservationEvents>"),
+				VitalSignObservationEvent.class);
+		assertEquals("120", event.getVitalSignObservation().getValue());
+		assertEquals(1, event.getVitalSignObservation().getQualifier().size());
+
+		Element observation = jaxb.marshalToXmlElement(event, VitalSignObservationEvent.class).element("vitalSignObservation");
+		assertEquals("120", observation.elementText("value"));
+		assertEquals(1, observation.elements("qualifier").size());
+	}
+
+	@Test
+	public void roundTripsClinicalDataWithRequestedResolvedIdentifiers() throws Exception {
+		ClinicalData data = (ClinicalData) jaxb.unmarshal(element("<cd:ClinicalData xmlns:cd=\"Clinicaldata\"><templateId>T1</templateId>"
+				+ "<patient><requestedResolvedIdentifiers><requestedResolvedIdentifier>" + IDENTIFIER
+				+ "</requestedResolvedIdentifier></requestedResolvedIdentifiers></patient></cd:ClinicalData>"), ClinicalData.class);
+		assertEquals("12345", data.getPatient().getRequestedResolvedIdentifiers().getRequestedResolvedIdentifier().get(0).getIdentity());
+
+		Element marshalled = jaxb.marshalToXmlElement(data, ClinicalData.class);
+		assertEquals("Clinicaldata", marshalled.getNamespaceURI());
+		assertEquals("T1", marshalled.elementText("templateId"));
+		assertEquals("500", marshalled.element("patient").element("requestedResolvedIdentifiers")
+				.element("requestedResolvedIdentifier").elementText("assigningFacility"));
+	}
+
+	@Test
+	public void anElementOfAnotherClassIsRefused() throws Exception {
+		assertThrows(UnmarshalException.class, () -> jaxb.unmarshal(element("<vitalSignObservationEvents/>"), AllergyAssessment.class));
+	}
+
+	@Test
+	public void aContextCanBeMadeForEveryClinicalRecordClass() throws Exception {
+		List<String> failures = new ArrayList<String>();
+		for (Class<?> record : new Class<?>[] { Patients.class, GenericHl7DataEvent.class, PatientGeneratedDataEvent.class,
+				AllergyAssessment.class, IntoleranceCondition.class, ClincalDocumentEvent.class, SurveyResponse.class,
+				ImmunizationEvent.class, OutpatientMedicationPromise.class, OutpatientMedicationPromise1.class,
+				HealthConcern.class, VitalSignObservationEvent.class }) {
+			try {
+				assertNotNull(JAXBContext.newInstance(record));
+			} catch (Exception e) {
+				failures.add(record.getSimpleName() + ": " + e);
+			}
+		}
+		assertEquals(new ArrayList<String>(), failures);
+	}
+}
