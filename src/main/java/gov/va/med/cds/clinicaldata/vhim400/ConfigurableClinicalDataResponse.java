@@ -129,10 +129,7 @@ public class ConfigurableClinicalDataResponse implements ClinicalDataResponseInt
 	public Document buildClinicalDocumentWithCreatedIdentifiers(String templateMatchingRegEx, String templateToUse,
 			List<Element> identifierElements, boolean includePatient) {
 		Document document = buildTemplateDocument(templateMatchingRegEx, templateToUse, includePatient);
-		Element clinicalRoot = findOrAddPath(document.getRootElement(), templateMatchingRegEx, false);
-		if (clinicalRoot == null) {
-			clinicalRoot = document.getRootElement();
-		}
+		Element clinicalRoot = getElementOrRoot(document, templateMatchingRegEx);
 		for (Element identifier : identifierElements) {
 			clinicalRoot.addElement(CREATED_IDENTIFIER).appendContent(identifier);
 		}
@@ -166,8 +163,12 @@ public class ConfigurableClinicalDataResponse implements ClinicalDataResponseInt
 	 */
 	@Override
 	public Element getClinicalRoot(Document cdsResponseDocument) {
-		Element clinicalRoot = findOrAddPath(cdsResponseDocument.getRootElement(), clinicalDataSetPath, false);
-		return clinicalRoot != null ? clinicalRoot : cdsResponseDocument.getRootElement();
+		return getElementOrRoot(cdsResponseDocument, clinicalDataSetPath);
+	}
+
+	private Element getElementOrRoot(Document document, String path) {
+		Element element = findOrAddPath(document.getRootElement(), path, false);
+		return element != null ? element : document.getRootElement();
 	}
 
 	/**
