@@ -150,7 +150,7 @@ public class ExceptionUtil {
 		// requestId, stack trace.
 		StringBuilder logMessage = new StringBuilder(INIT_BUFFER_SIZE);
 		// error name
-		logMessage.append(exception.getClass().getName()).append(",");
+		logMessage.append(exception.getException().getClass().getName()).append(",");
 		// user message
 		logMessage.append(message).append(",");
 		// exception message

@@ -17,8 +17,8 @@ public class DateTimeUtil {
 
     // yyyyMMddHHmmss.fff
     public final static String FORMAT_FULL           = "yyyyMMddHHmmss.SSS";
-    // yyyMddHHmm
-    public final static String FORMAT_PARTIAL        = "yyyMddHHmm";
+    // yyyyMMddHHmm
+    public final static String FORMAT_PARTIAL        = "yyyyMMddHHmm";
     // yyyyMMdd.HHmmss
     public final static String FORMAT_DATE_TIME      = "yyyyMMdd.HHmmss";
     // -0500, +0500
@@ -403,9 +403,9 @@ public class DateTimeUtil {
         DateTimeFormatter dateFormatter = null;
 
         try {
-            // The regex admits only a negative offset, so a well-formed +0100 value is reported as
-            // invalid; a null argument throws inside the try and also yields false.
-            if (aMessageDateTime.matches("([0-9]{14})-([0-9]{4})")) {
+            // The regex admits a positive or a negative offset; a null argument throws inside the
+            // try and also yields false.
+            if (aMessageDateTime.matches("([0-9]{14})[+-]([0-9]{4})")) {
                 dateFormatter   = DateTimeFormatter.ofPattern(FORMAT_HL7);
                 // The parse checks calendar values the regex cannot, such as month 13 or day 32.
                 ZonedDateTime.parse(aMessageDateTime,dateFormatter);

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -63,7 +64,7 @@ public class XmlStringOperations {
 			  reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			  reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			  document = reader.read(new StringReader(xmlAsString));
-			  fileWriter = new FileWriter(outputFile);
+			  fileWriter = new FileWriter(outputFile, StandardCharsets.UTF_8);
 			  xmlWriter = new XMLWriter(fileWriter);
 			  xmlWriter.write(document);
 			  // Closing here flushes the output; the second close in finally ignores any

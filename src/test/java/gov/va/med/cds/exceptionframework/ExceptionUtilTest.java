@@ -55,7 +55,9 @@ public class ExceptionUtilTest {
 		assertTrue(records.get(0).startsWith("warn: "));
 		assertTrue(records.get(0).contains(ErrorCodeEnum.CDS_AUDIT_CLOB_STORE_ERROR.getClientMessage()));
 		assertTrue(records.get(0).contains("requestId=req-1"));
+		assertTrue(records.get(0).contains("message=" + AuditClobStoreException.class.getName() + ","));
 		assertTrue(records.get(1).startsWith("warn: "));
+		assertTrue(records.get(1).contains("message=java.lang.IllegalArgumentException,"));
 		assertTrue(records.get(2).startsWith("error: "));
 		assertTrue(records.get(2).contains("IllegalArgumentException: bad msg"));
 		assertTrue(records.get(3).startsWith("fatal: "));

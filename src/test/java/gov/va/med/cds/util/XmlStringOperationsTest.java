@@ -27,6 +27,15 @@ public class XmlStringOperationsTest {
 	}
 
 	@Test
+	public void writesNonAsciiTextInUtf8() throws Exception {
+		XmlStringOperations operations = new XmlStringOperations();
+		String file = new File(folder.getRoot(), "name.xml").getPath();
+
+		operations.xmlStringToXmlFile("<name>Zo\u00eb</name>", "write", file);
+		assertTrue(operations.xmlToString(file).contains("<name>Zo\u00eb</name>"));
+	}
+
+	@Test
 	public void badXmlIsLoggedAndNothingIsWritten() throws Exception {
 		List<String> records = new ArrayList<String>();
 		Log original = RecordingLog.swap(XmlStringOperations.class, RecordingLog.create(records));
