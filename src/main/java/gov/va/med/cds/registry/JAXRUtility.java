@@ -402,9 +402,9 @@ public class JAXRUtility {
     }
 
     /**
-     * The qualifiers and name patterns built here are never passed on. Every organization is
-     * fetched and the first whose name matches case-insensitively is returned, so duplicate names
-     * are not detected despite the error text.
+     * The registry is asked for the organizations of that name, whoever published them, and the
+     * first whose name matches case-insensitively is returned, so duplicate names are not detected
+     * despite the error text.
      */
     private Organization getOrganizationByName(BusinessQueryManager businessQueryManager, String organizationName) throws JAXRException {
         Collection<String> findQualifiers = new ArrayList<String>();
@@ -413,8 +413,8 @@ public class JAXRUtility {
         Collection<String> namePatterns = new ArrayList<String>();
         namePatterns.add(organizationName);
 
-        // Fetch all organizations and match the name case-insensitively
-        BulkResponse response = businessQueryManager.getRegistryObjects("Organization");
+        // Find the organizations by name and match the name case-insensitively
+        BulkResponse response = businessQueryManager.findOrganizations(findQualifiers, namePatterns, null, null, null, null);
         Collection<Organization> orgs = response.getCollection();
 
         for(Organization o : orgs) {

@@ -41,26 +41,36 @@ public class JAXRUtilityTest {
 	@BeforeClass
 	public static void startRegistryAndSaveAnOrganization() throws Exception {
 		System.setProperty("derby.stream.error.file", "target/derby.log");
+		utility = newUtility("jdoe");
+		organizationKey = saveOrganization(utility, ORGANIZATION);
+	}
+
+	private static JAXRUtility newUtility(String publisher) {
 		Properties properties = new Properties();
 		properties.setProperty("javax.xml.registry.queryManagerURL", "org.apache.juddi.registry.local.InquiryService#inquire");
 		properties.setProperty("javax.xml.registry.lifeCycleManagerURL", "org.apache.juddi.registry.local.PublishService#publish");
 		properties.setProperty("scout.proxy.transportClass", "org.apache.ws.scout.transport.LocalTransport");
-		utility = new JAXRUtility();
-		utility.setConnectionProperties(properties);
-		utility.setFactoryClass(ConnectionFactoryImpl.class);
-		utility.setCredentials(Collections.singleton(new PasswordAuthentication("jdoe", "password".toCharArray())));
+		JAXRUtility jaxrUtility = new JAXRUtility();
+		jaxrUtility.setConnectionProperties(properties);
+		jaxrUtility.setFactoryClass(ConnectionFactoryImpl.class);
+		jaxrUtility.setCredentials(Collections.singleton(new PasswordAuthentication(publisher, "password".toCharArray())));
+		return jaxrUtility;
+	}
 
-		// The host's part: JAXRUtility looks organizations up but does not create them
-		Connection connection = utility.createJaxrConnection();
+	/**
+	 * The host's part: JAXRUtility looks organizations up but does not create them.
+	 */
+	private static String saveOrganization(JAXRUtility jaxrUtility, String name) throws Exception {
+		Connection connection = jaxrUtility.createJaxrConnection();
 		try {
 			BusinessLifeCycleManager blm = connection.getRegistryService().getBusinessLifeCycleManager();
 			Collection<Organization> organizations = new ArrayList<Organization>();
-			organizations.add(blm.createOrganization(ORGANIZATION));
+			organizations.add(blm.createOrganization(name));
 			BulkResponse response = blm.saveOrganizations(organizations);
 			assertEquals(JAXRResponse.STATUS_SUCCESS, response.getStatus());
-			organizationKey = ((Key) response.getCollection().iterator().next()).getId();
+			return ((Key) response.getCollection().iterator().next()).getId();
 		} finally {
-			utility.closeJaxrConnection(connection);
+			jaxrUtility.closeJaxrConnection(connection);
 		}
 	}
 
@@ -75,6 +85,15 @@ public class JAXRUtilityTest {
 
 		assertThrows(JAXRException.class, () -> utility.findServiceEndpoint(ORGANIZATION, "NoSuchService"));
 		assertThrows(JAXRException.class, () -> utility.findServiceEndpoint("No Such Organization", "ReadService"));
+	}
+
+	@Test
+	public void findsAServiceOfAnotherPublishersOrganization() throws Exception {
+		JAXRUtility otherPublisher = newUtility("jdoe2");
+		saveOrganization(otherPublisher, "Gamma Pharmacy");
+		otherPublisher.registerService("Gamma Pharmacy", "RxService", "http://localhost:8080/rx");
+
+		assertEquals(new URL("http://localhost:8080/rx"), utility.findServiceEndpoint("Gamma Pharmacy", "RxService"));
 	}
 
 	@Test
