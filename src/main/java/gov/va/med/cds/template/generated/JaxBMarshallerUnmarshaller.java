@@ -4,6 +4,7 @@ import gov.va.med.cds.clinicaldata.ClinicalRecordInterface;
 
 import javax.xml.bind.JAXBContext;
 
+import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 import org.dom4j.io.DocumentResult;
 import org.dom4j.io.DocumentSource;
@@ -22,6 +23,7 @@ public class JaxBMarshallerUnmarshaller implements JaxBMarshallerUnmarshallerInt
 	}
 
 	/**
+	 * JAXB reads a copy of just the given element, wherever it sits, with or without a document.
 	 * The element must be the root element of the class; another element raises a JAXB
 	 * UnmarshalException, and an object that is not a clinical record a ClassCastException.
 	 */
@@ -29,7 +31,7 @@ public class JaxBMarshallerUnmarshaller implements JaxBMarshallerUnmarshallerInt
 	public ClinicalRecordInterface unmarshal(final Element xmlElement, final Class<?> classOfBeanToCreate)
 			throws Exception {
 		Object bean = JAXBContext.newInstance(classOfBeanToCreate).createUnmarshaller()
-				.unmarshal(new DocumentSource(xmlElement));
+				.unmarshal(new DocumentSource(DocumentHelper.createDocument(xmlElement.createCopy())));
 		return (ClinicalRecordInterface) classOfBeanToCreate.cast(bean);
 	}
 }

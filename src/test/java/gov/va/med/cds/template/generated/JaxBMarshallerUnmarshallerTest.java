@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import gov.va.med.cds.clinicaldata.vhim400.ClinicalDataResponse400;
 import gov.va.med.cds.template.generated.allergies.AllergyAssessment;
 import gov.va.med.cds.template.generated.allergies.IntoleranceCondition;
 import gov.va.med.cds.template.generated.clinicaldata.ClinicalData;
@@ -24,6 +25,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 
+import org.dom4j.Document;
 import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 import org.junit.Test;
@@ -80,6 +82,18 @@ public class JaxBMarshallerUnmarshallerTest {
 		assertEquals("T1", marshalled.elementText("templateId"));
 		assertEquals("500", marshalled.element("patient").element("requestedResolvedIdentifiers")
 				.element("requestedResolvedIdentifier").elementText("assigningFacility"));
+	}
+
+	@Test
+	public void unmarshalsARecordElementInsideADocumentAndADetachedOne() throws Exception {
+		Document document = new ClinicalDataResponse400().buildEmptyClinicalDocumentWithPatient();
+		Element inDocument = document.getRootElement().element("patient").addElement("intoleranceConditions");
+		inDocument.addElement("requestId").setText("req-7");
+		assertEquals("req-7", ((IntoleranceCondition) jaxb.unmarshal(inDocument, IntoleranceCondition.class)).getRequestId());
+
+		Element detached = DocumentHelper.createElement("allergyAssessments");
+		detached.addElement("requestId").setText("req-8");
+		assertEquals("req-8", ((AllergyAssessment) jaxb.unmarshal(detached, AllergyAssessment.class)).getRequestId());
 	}
 
 	@Test
