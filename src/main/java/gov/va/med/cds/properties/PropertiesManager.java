@@ -1,5 +1,6 @@
 package gov.va.med.cds.properties;
 
+import gov.va.med.cds.exception.EncryptionException;
 import gov.va.med.cds.util.CipherUtilities;
 
 import java.io.FileInputStream;
@@ -53,13 +54,15 @@ public class PropertiesManager {
 
 	/**
 	 * Encrypts the ".password" values that are not encrypted yet with the given IV and saves the
-	 * properties to the file.
+	 * properties to the file; a value without the prefix that decrypts with the key and IV is
+	 * already encrypted.
 	 */
 	void encryptProperties(String aPropertiesFilePath, Properties aProperties, SecretKeySpec aSecretKeySpec,
 			byte[] anInitializationVector, boolean aAddPrefixFlag) throws Exception {
 		for (String name : aProperties.stringPropertyNames()) {
 			String value = aProperties.getProperty(name);
-			if (name.endsWith(PASSWORD_SUFFIX) && !CipherUtilities.isEncrypted(value)) {
+			if (name.endsWith(PASSWORD_SUFFIX) && !CipherUtilities.isEncrypted(value)
+					&& value.equals(decryptOrKeep(value, aSecretKeySpec, anInitializationVector))) {
 				aProperties.setProperty(name, CipherUtilities.encrypt(value, aSecretKeySpec, anInitializationVector, aAddPrefixFlag));
 			}
 		}
@@ -78,17 +81,28 @@ public class PropertiesManager {
 	}
 
 	/**
-	 * Decrypts the ".password" values that carry the encryption prefix with the given IV; the
-	 * others, such as values not yet written back encrypted, stay as they are.
+	 * Decrypts the ".password" values with the given IV, with or without the encryption prefix; a
+	 * value without the prefix that does not decrypt, such as one not yet written back encrypted,
+	 * is a plain one and stays as it is.
 	 */
 	Properties decryptProperties(SecretKeySpec aSecretKeySpec, byte[] anInitializationVector, Properties aProperties) {
 		for (String name : aProperties.stringPropertyNames()) {
-			if (name.endsWith(PASSWORD_SUFFIX) && CipherUtilities.isEncrypted(aProperties.getProperty(name))) {
-				aProperties.setProperty(name,
-						CipherUtilities.decrypt(aProperties.getProperty(name), aSecretKeySpec, anInitializationVector));
+			if (name.endsWith(PASSWORD_SUFFIX)) {
+				aProperties.setProperty(name, decryptOrKeep(aProperties.getProperty(name), aSecretKeySpec, anInitializationVector));
 			}
 		}
 		return aProperties;
+	}
+
+	private String decryptOrKeep(String aValue, SecretKeySpec aSecretKeySpec, byte[] anInitializationVector) {
+		try {
+			return CipherUtilities.decrypt(aValue, aSecretKeySpec, anInitializationVector);
+		} catch (EncryptionException e) {
+			if (CipherUtilities.isEncrypted(aValue)) {
+				throw e;
+			}
+			return aValue;
+		}
 	}
 
 	void updateSystemProperties(Properties aProperties) {

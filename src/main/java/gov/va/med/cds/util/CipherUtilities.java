@@ -13,7 +13,6 @@ import java.security.InvalidKeyException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateException;
 import java.util.Enumeration;
@@ -45,13 +44,12 @@ public class CipherUtilities {
 
     private static final String ENCRYPTION_ALGORITHM = "AES";
     private static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
-    private static final SecureRandom random = new SecureRandom();
     /**
-     * Sixteen bytes matches the AES block size that CBC needs for its IV. It is created once when
-     * the class loads and shared by every overload that takes no IV, so encrypt and decrypt
-     * through those overloads use the same IV within one run.
+     * Sixteen bytes matches the AES block size that CBC needs for its IV. It is a fixed value
+     * shared by every overload that takes no IV, so values that those overloads encrypted, like
+     * the key kept in the key store, stay decryptable in later runs.
      */
-    private static final byte[] iv = random.generateSeed(16);
+    private static final byte[] iv = new byte[16];
 
     /**
      * Function that creates and returns a new 128 bit AES {@link SecretKey}

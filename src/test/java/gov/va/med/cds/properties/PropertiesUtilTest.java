@@ -2,6 +2,7 @@ package gov.va.med.cds.properties;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -9,6 +10,7 @@ import gov.va.med.cds.exception.EncryptionException;
 import gov.va.med.cds.util.CipherUtilitiesTest;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Properties;
@@ -64,6 +66,34 @@ public class PropertiesUtilTest {
 		System.clearProperty("test.db.password");
 		new PropertiesUtil().loadSystemRunProperties(iv, true);
 		assertEquals("tiger", System.getProperty("test.db.password"));
+	}
+
+	@Test
+	public void loadsAFileEncryptedWithoutThePrefixBackWithAnIv() throws Exception {
+		System.setProperty(PropertiesManager.PROPERTIES_ENCRYPT_SWITCH_PROPERTY, "true");
+		byte[] iv = new byte[16];
+
+		new PropertiesUtil().loadSystemRunProperties(iv, false);
+		assertEquals("tiger", System.getProperty("test.db.password"));
+		String stored = storedPassword();
+		assertNotEquals("tiger", stored);
+
+		new PropertiesUtil().loadSystemRunProperties(iv, false);
+		assertEquals("tiger", System.getProperty("test.db.password"));
+		assertEquals(stored, storedPassword());
+
+		System.clearProperty(PropertiesManager.PROPERTIES_ENCRYPT_SWITCH_PROPERTY);
+		new PropertiesUtil().loadSystemRunProperties(iv, false);
+		assertEquals("tiger", System.getProperty("test.db.password"));
+		assertEquals(stored, storedPassword());
+	}
+
+	private String storedPassword() throws Exception {
+		Properties stored = new Properties();
+		try (FileInputStream in = new FileInputStream(propertiesFile)) {
+			stored.load(in);
+		}
+		return stored.getProperty("test.db.password");
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package gov.va.med.cds.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +14,14 @@ import gov.va.med.cds.exception.ErrorCodeEnum;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.security.KeyStore;
 import java.util.Properties;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import org.apache.commons.codec.binary.Base64;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -46,6 +50,20 @@ public class CipherUtilitiesTest {
 		assertTrue(encrypted.startsWith(CipherUtilities.ENCRYPTED_PREFIX));
 		assertEquals("secret", CipherUtilities.decrypt(encrypted, key));
 		assertEquals("plain", CipherUtilities.decrypt("plain", key));
+	}
+
+	@Test
+	public void aValueEncryptedInOneRunDecryptsInTheNext() throws Exception {
+		SecretKeySpec key = CipherUtilities.generateKeySpec();
+		String encrypted = CipherUtilities.encrypt("tiger", key);
+
+		URL[] classPath = { CipherUtilities.class.getProtectionDomain().getCodeSource().getLocation(),
+				Base64.class.getProtectionDomain().getCodeSource().getLocation() };
+		try (URLClassLoader nextRun = new URLClassLoader(classPath, ClassLoader.getPlatformClassLoader())) {
+			Class<?> reloaded = nextRun.loadClass(CipherUtilities.class.getName());
+			assertNotSame(CipherUtilities.class, reloaded);
+			assertEquals("tiger", reloaded.getMethod("decrypt", String.class, SecretKeySpec.class).invoke(null, encrypted, key));
+		}
 	}
 
 	@Test
