@@ -24,8 +24,8 @@ public interface ClinicalRecordInterface {
 	default void setId(Long id) {
 	}
 
-	default int getRecordStatus() {
-		return 0;
+	default Integer getRecordStatus() {
+		return null;
 	}
 
 	default void setRecordStatus(Integer recordStatus) {

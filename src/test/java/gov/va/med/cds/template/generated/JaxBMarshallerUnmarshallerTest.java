@@ -2,6 +2,7 @@ package gov.va.med.cds.template.generated;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import gov.va.med.cds.clinicaldata.vhim400.ClinicalDataResponse400;
@@ -14,12 +15,16 @@ import gov.va.med.cds.template.generated.immunizationskintests.ImmunizationEvent
 import gov.va.med.cds.template.generated.pgd.PatientGeneratedDataEvent;
 import gov.va.med.cds.template.generated.pharmacy.OutpatientMedicationPromise;
 import gov.va.med.cds.template.generated.pharmacy.OutpatientMedicationPromise1;
+import gov.va.med.cds.template.generated.common.ManagedPractitionerParticipationLite;
+import gov.va.med.cds.template.generated.pharmacy.CancelAct1;
+import gov.va.med.cds.template.generated.surveys.CensusSurveyResponse;
 import gov.va.med.cds.template.generated.problemlist.HealthConcern;
 import gov.va.med.cds.template.generated.surveyscommon.SurveyResponse;
 import gov.va.med.cds.template.generated.tiu.ClincalDocumentEvent;
 import gov.va.med.cds.template.generated.vitalsigns.VitalSignObservationEvent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -48,6 +53,7 @@ public class JaxBMarshallerUnmarshallerTest {
 				AllergyAssessment.class);
 		assertEquals("req-1", assessment.getRequestId());
 		assertEquals("12345", assessment.getPatient().getIdentifier().getIdentity());
+		assertNull(assessment.getRecordVersion());
 
 		Element marshalled = jaxb.marshalToXmlElement(assessment, AllergyAssessment.class);
 		assertEquals("allergyAssessments", marshalled.getName());
@@ -64,6 +70,7 @@ public class JaxBMarshallerUnmarshallerTest {
 				VitalSignObservationEvent.class);
 		assertEquals("120", event.getVitalSignObservation().getValue());
 		assertEquals(1, event.getVitalSignObservation().getQualifier().size());
+		assertNull(event.getRecordVersion());
 
 		Element observation = jaxb.marshalToXmlElement(event, VitalSignObservationEvent.class).element("vitalSignObservation");
 		assertEquals("120", observation.elementText("value"));
@@ -94,6 +101,35 @@ public class JaxBMarshallerUnmarshallerTest {
 		Element detached = DocumentHelper.createElement("allergyAssessments");
 		detached.addElement("requestId").setText("req-8");
 		assertEquals("req-8", ((AllergyAssessment) jaxb.unmarshal(detached, AllergyAssessment.class)).getRequestId());
+	}
+
+	@Test
+	public void numbersAbsentFromTheXmlReadAsNull() throws Exception {
+		assertNull(((PatientGeneratedDataEvent) jaxb.unmarshal(element("<patientGeneratedDataEvent><pgdContent>c</pgdContent>"
+				+ "</patientGeneratedDataEvent>"), PatientGeneratedDataEvent.class)).getRecordStatus());
+		assertNull(((CensusSurveyResponse) jaxb.unmarshal(element("<censusSurveyResponse><responseRate><actual>3</actual>"
+				+ "</responseRate></censusSurveyResponse>"), CensusSurveyResponse.class)).getResponseRate().getExpected());
+		assertNull(((OutpatientMedicationPromise1) jaxb.unmarshal(element("<outpatientMedicationPromise/>"),
+				OutpatientMedicationPromise1.class)).getRecordVersion());
+	}
+
+	@Test
+	public void singleCommentsAndCosignerSetsReadBack() throws Exception {
+		OutpatientMedicationPromise1 promise = new OutpatientMedicationPromise1();
+		promise.setCancel(new CancelAct1());
+		promise.getCancel().setComments(new CancelAct1.Comments());
+		promise.getCancel().getComments().setSingleComment("wrong drug");
+		assertEquals("wrong drug", promise.getCancel().getComments().getSingleComment());
+		Element comments = jaxb.marshalToXmlElement(promise, OutpatientMedicationPromise1.class).element("cancel").element("comments");
+		assertEquals(1, comments.elements().size());
+		assertEquals("wrong drug", comments.elementText("comment"));
+
+		ClincalDocumentEvent document = (ClincalDocumentEvent) jaxb.unmarshal(element("<clinicalDocumentEvent><otherCosigners>"
+				+ "<otherCosigner/><otherCosigner/></otherCosigners></clinicalDocumentEvent>"), ClincalDocumentEvent.class);
+		assertEquals(2, document.getOtherCosigners().getOtherCosignerSet().size());
+		ClincalDocumentEvent.OtherCosigners cosigners = new ClincalDocumentEvent.OtherCosigners();
+		cosigners.setOtherCosignerSet(Collections.singleton(new ManagedPractitionerParticipationLite()));
+		assertEquals(1, cosigners.getOtherCosignerSet().size());
 	}
 
 	@Test

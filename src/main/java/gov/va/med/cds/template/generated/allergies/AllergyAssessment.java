@@ -182,11 +182,9 @@ public class AllergyAssessment
 	/**
 	 * Gets the version of the record.
 	 *
-	 * @return int the record version..
+	 * @return Integer the record version, null while it is unset.
 	 */
-	public int getRecordVersion() {
-		// Unboxes recordVersion, so this throws NullPointerException while it is unset;
-		// setRecordVersion accepts null.
+	public Integer getRecordVersion() {
 		return recordVersion;
 	}
 	

@@ -522,9 +522,7 @@ public class IntoleranceCondition
 	 * Gets the value of the recordVersion property.
 	 * 
 	 */
-	public int getRecordVersion() {
-		// Unboxes recordVersion, so this throws NullPointerException while it is unset;
-		// setRecordVersion accepts null.
+	public Integer getRecordVersion() {
 		return recordVersion;
 	}
 			

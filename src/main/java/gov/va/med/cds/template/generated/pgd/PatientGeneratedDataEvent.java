@@ -222,8 +222,7 @@ public class PatientGeneratedDataEvent implements ClinicalRecordInterface {
 	}
 
 	@Override
-	public int getRecordStatus() {
-		// The Integer field is auto-unboxed to the int return type.
+	public Integer getRecordStatus() {
 		return recordStatus;
 	}
 

@@ -111,10 +111,11 @@ public class CancelAct {
 		return singleComment;
 	}
 
-	// Appends to the comments list instead of setting singleComment; each call adds one entry, and
+	// Appends to the comments list and remembers the latest comment; each call adds one entry, and
 	// duplicates and null are kept.
 	public void setSingleComment(String singleComment) {
 		this.getComments().add(singleComment);
+		this.singleComment = singleComment;
 	}
 
 	

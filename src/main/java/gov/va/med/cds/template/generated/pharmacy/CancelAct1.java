@@ -8,6 +8,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -123,14 +124,13 @@ public class CancelAct1 {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-        "comment", "singleComment"
+        "comment"
     })
     public static class Comments {
 
-        // With field access and this propOrder, singleComment is also mapped as an element after
-        // the comment list.
         @XmlElement(required = false)
         protected List<String> comment;
+        @XmlTransient
         protected String singleComment;        
 
         
@@ -147,10 +147,11 @@ public class CancelAct1 {
 			this.comment = comment;
 		}
         
-		// Appends to the comment list, not to the singleComment field; calling it twice gives two
+		// Appends to the comment list and remembers the latest comment; calling it twice gives two
 		// entries.
 		public void setSingleComment(String comment) {
 			this.getComment().add(comment);
+			this.singleComment = comment;
 		}
 
 		public String getSingleComment() {

@@ -122,9 +122,10 @@ public abstract class MedicationDispense {
 		return singleComment;
 	}
 
-	// Appends to comments instead of storing singleComment; repeated calls add repeated entries.
+	// Appends to comments and remembers the latest comment; repeated calls add repeated entries.
 	public void setSingleComment(String singleComment) {
 		this.getComments().add(singleComment);
+		this.singleComment = singleComment;
 	}
 
 	/**

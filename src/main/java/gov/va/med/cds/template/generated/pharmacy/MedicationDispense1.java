@@ -122,14 +122,13 @@ public abstract class MedicationDispense1 {
 	 * 
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
-	@XmlType(name = "", propOrder = { "comment", "singleComment" })
+	@XmlType(name = "", propOrder = { "comment" })
 	public static class Comments {
 
 		// Mapped as repeated comment elements inside the comments wrapper.
 		@XmlElement(required = false)
 		protected List<String> comment;
-		// Not transient, and listed in propOrder, so with field access it is also mapped as an
-		// element after the comment list.
+		@XmlTransient
 		protected String singleComment;
 
 		/**
@@ -155,9 +154,10 @@ public abstract class MedicationDispense1 {
 			this.comment = comment;
 		}
 
-		// Appends to the comment list instead of setting singleComment; each call adds one entry.
+		// Appends to the comment list and remembers the latest comment; each call adds one entry.
 		public void setSingleComment(String singleComment) {
 			getComment().add(singleComment);
+			this.singleComment = singleComment;
 		}
 
 		public String getSingleComment() {
@@ -327,10 +327,11 @@ public abstract class MedicationDispense1 {
 			this.currentProviderComment = currentProviderCmt;
 		}
 
-		// Appends to the list and leaves singleComment unset; a null argument is added as a null
+		// Appends to the list and remembers the latest comment; a null argument is added as a null
 		// entry.
 		public void setSingleComment(String comment) {
 			this.getCurrentProviderComment().add(comment);
+			this.singleComment = comment;
 		}
 
 		public String getSingleComment() {

@@ -386,9 +386,7 @@ public class OutpatientMedicationPromise extends MedicationPromise  implements C
 		this.recordSource = value;
 	}
 
-	// The return type is int, so reading before recordVersion is set unboxes null and throws
-	// NullPointerException.
-	public int getRecordVersion() {
+	public Integer getRecordVersion() {
 		return recordVersion;
 	}
 

@@ -1109,9 +1109,7 @@ public class OutpatientMedicationPromise1 extends MedicationPromise implements
         this.recordSource = value;
     }
 
-    // Returns a primitive int unboxed from an Integer, so recordVersion must be set first: calling
-    // this while it is null throws NullPointerException.
-    public int getRecordVersion() {
+    public Integer getRecordVersion() {
         return recordVersion;
     }
 

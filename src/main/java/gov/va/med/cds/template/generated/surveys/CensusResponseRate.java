@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
 public class CensusResponseRate {
 
     protected Integer actual;
-    // The field is a nullable Integer, but its accessors use int.
+    // The field is a nullable Integer; the setter takes an int.
     protected Integer expected;
 
     /**
@@ -50,9 +50,7 @@ public class CensusResponseRate {
      * Gets the value of the expected property.
      * 
      */
-    public int getExpected() {
-        // Unboxing a null expected throws NullPointerException, so this may only be called after a
-        // value is set or read in.
+    public Integer getExpected() {
         return expected;
     }
 

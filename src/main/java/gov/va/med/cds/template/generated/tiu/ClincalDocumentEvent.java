@@ -1185,8 +1185,7 @@ public class ClincalDocumentEvent implements ClinicalRecordInterface{
 
         @XmlElement(required = false)
         protected List<ManagedPractitionerParticipationLite> otherCosigner;
-        // This set is transient and is separate from the marshalled list; its getter creates it
-        // empty when it is null.
+        // This set is transient; its getter creates it from the marshalled list when it is null.
         @XmlTransient
         protected Set<ManagedPractitionerParticipationLite> otherCosignerSet;
         @XmlTransient
@@ -1225,21 +1224,19 @@ public class ClincalDocumentEvent implements ClinicalRecordInterface{
           this.otherCosigner = otherCosigner;
         }
 
-        // This returns only the transient set, which setOtherCosignerSet never fills, so reading
-        // from it does not reflect the list.
         public Set<ManagedPractitionerParticipationLite> getOtherCosignerSet() {
             if (otherCosignerSet == null) {
-                otherCosignerSet = new HashSet<ManagedPractitionerParticipationLite>();
+                otherCosignerSet = new HashSet<ManagedPractitionerParticipationLite>(getOtherCosigner());
             }
             return this.otherCosignerSet;
         }
 
-        // This copies the given set into a new list and replaces the marshalled list, and the set
-        // field itself is left untouched. The copy follows the set's iteration order, which a
-        // HashSet does not fix. A null argument throws NullPointerException from the ArrayList
-        // constructor.
+        // This keeps the given set and copies it into a new list that replaces the marshalled list.
+        // The copy follows the set's iteration order, which a HashSet does not fix. A null argument
+        // throws NullPointerException from the ArrayList constructor.
         public void setOtherCosignerSet(Set<ManagedPractitionerParticipationLite> otherCosigner){
           this.otherCosigner = new ArrayList<ManagedPractitionerParticipationLite>(otherCosigner);
+          this.otherCosignerSet = otherCosigner;
         }
 
         public ManagedPractitionerParticipationLite getSingleOtherCosigner(){

@@ -296,13 +296,12 @@ public class VitalSignObservationEvent implements
 		this.recordSource = value;
 	}
 
-	// The field is an Integer, so auto-unboxing throws NullPointerException when recordVersion was
-	// never set.
-	public int getRecordVersion() {
+	// Null when recordVersion was never set.
+	public Integer getRecordVersion() {
 		return recordVersion;
 	}
 
-	// Takes an Integer, so null can be stored here even though the getter cannot return it.
+	// Takes an Integer, so null can be stored here.
 	public void setRecordVersion(final Integer value) {
 		this.recordVersion = value;
 	}
