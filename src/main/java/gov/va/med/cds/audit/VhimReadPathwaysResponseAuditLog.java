@@ -363,22 +363,27 @@ public class VhimReadPathwaysResponseAuditLog extends AbstractAuditLog {
 				+ "Audit detail: ".length());
 
 		String[] infos = debugInfo.split("\n");
-		for (String info : infos) {
-			info = info.trim();
+		String label = null;
+		for (String line : infos) {
+			String info = line.trim();
 			// The header line is skipped, and the "log_information" line switches the separator
 			// from "=>" to "->" for all following lines, so the order of labels in getDebugInfo
 			// matters.
 			if (!info.startsWith("Server")) {
 				if (info.startsWith("log_information")) {
 					delim = "->";
+				} else if (label != null && !info.matches("\\w+ " + delim + ".*")) {
+					// A line without a label of its own continues the value above it, such as a
+					// filter request written on several lines.
+					data.put(label, data.get(label) + "\n" + line);
 				} else {
-					// A value that itself contains the separator splits into more than two parts
-					// and is stored as an empty string; a label with nothing after it, such as
-					// "requesterString ->", also maps to "".
-					String[] arr = info.split(delim);
+					// Only the first separator splits, so a value may contain it; a label with
+					// nothing after it, such as "requesterString ->", maps to "".
+					String[] arr = info.split(delim, 2);
 					// Labels repeated in both sections, like startTime, keep the later value
 					// because put replaces the earlier one.
-					data.put(arr[0].trim(), arr.length == 2 ? arr[1].trim()
+					label = arr[0].trim();
+					data.put(label, arr.length == 2 ? arr[1].trim()
 							: "");
 				}
 			}

@@ -25,6 +25,13 @@ public class VhimReadPathwaysResponseAuditLogTest {
 		assertEquals("JLV", copy.getSendingApplication());
 		assertEquals(VhimRequestAuditLoggerTest.FILTER_REQUEST, copy.getFilterRequest());
 		assertEquals("JLV", copy.getClientId());
+
+		String multiLine = "<filter>\n\t<clientName>VistA</clientName>\n\t<!-- patient -->\n</filter>";
+		log.setFilterRequest(multiLine);
+		copy.setDebugInfo(log.getDebugInfo());
+		assertEquals(multiLine, copy.getFilterRequest());
+		assertEquals("VistA", copy.getClientId());
+		assertEquals(1250L, copy.getEndTime());
 	}
 
 	@Test
