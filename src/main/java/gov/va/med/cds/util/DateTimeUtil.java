@@ -122,8 +122,8 @@ public class DateTimeUtil {
     }
 
     /**
-     * The TimeZone is turned into a ZoneId through its ID; an ID that ZoneId.of rejects throws
-     * here rather than falling back.
+     * The TimeZone is turned into a ZoneId with toZoneId, so a three-letter ID such as PST is
+     * formatted as in getISOTimeOld.
      */
     public static String getISOTime(long aTimeInMillis, TimeZone aTimezone) {
 
@@ -133,7 +133,7 @@ public class DateTimeUtil {
         ZonedDateTime zonedDateTime      = null;
         DateTimeFormatter dateFormatter  = DateTimeFormatter.ofPattern(FORMAT_FULL_TZ);
         if (null != aTimezone) {
-            zoneId = ZoneId.of(aTimezone.getID());
+            zoneId = aTimezone.toZoneId();
         } else {
             zoneId = ZoneId.systemDefault();
         }
@@ -240,12 +240,10 @@ public class DateTimeUtil {
         return returnValue;
     }
 
-    // Returns everything before the first '.'
+    // Returns the time stamp without its trailing +hhmm or -hhmm offset, e.g. 20240102030405.123
+    // for 20240102030405.123-0500
     public static String stripTimeZoneOffset(String timeStamp) {
-        // Throws StringIndexOutOfBoundsException when there is no '.', since indexOf returns -1;
-        // for 20240102030405.123-0500 it returns 20240102030405, dropping the milliseconds as well
-        // as the offset.
-        return timeStamp.substring(0, timeStamp.indexOf("."));
+        return timeStamp.replaceFirst("[+-][0-9]{4}$", "");
     }
     
     /**

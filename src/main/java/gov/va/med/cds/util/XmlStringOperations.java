@@ -48,6 +48,7 @@ public class XmlStringOperations {
 
 	/*
 	 * This method gets the xml as String , converts it to Xml and writes into the given file.
+	 * Returns the file's path, or null when the Xml could not be written.
 	 */
 
 	public String xmlStringToXmlFile(String xmlAsString, String operation,
@@ -74,12 +75,15 @@ public class XmlStringOperations {
 		} catch (DocumentException de) {
 			logger.error(LogMessageUtil.buildMessage(null, null, APPLICATION_NAME,
 					"Cannot convert  String to Xml : " + de.getMessage()));
+			outputFile = null;
 		} catch (SAXException se) {
 			logger.error(LogMessageUtil.buildMessage(null, null, APPLICATION_NAME,
 					"Cannot convert  String to Xml : " + se.getMessage()));
+			outputFile = null;
 		} catch (IOException ioe) {
 			logger.error(LogMessageUtil.buildMessage(null, null, APPLICATION_NAME,
 					"Cannot convert  String to Xml : " + ioe.getMessage()));
+			outputFile = null;
 		} finally {
 			if ( xmlWriter != null ) try { xmlWriter.close(); } catch (IOException ioe) { }
 			// The FileWriter is closed separately in case XMLWriter was never created after the

@@ -24,7 +24,8 @@ public class DateTimeUtilTest {
 		assertEquals("20240102.030405", DateTimeUtil.getDateTimeDotSeparated(millis, TimeZone.getTimeZone("UTC")));
 		assertEquals("202401020304", DateTimeUtil.getPartialISOTime(millis, TimeZone.getTimeZone("UTC")));
 		assertEquals("202401020304", DateTimeUtil.getPartialISOTime(Instant.ofEpochMilli(millis), UTC));
-		assertEquals("20240102030405", DateTimeUtil.stripTimeZoneOffset("20240102030405.123+0000"));
+		assertEquals("20240102030405.123", DateTimeUtil.stripTimeZoneOffset("20240102030405.123+0000"));
+		assertEquals("20240102030405", DateTimeUtil.stripTimeZoneOffset("20240102030405-0500"));
 	}
 
 	@Test
