@@ -38,8 +38,6 @@ public class DateTimeUtil {
      */
     public static String getCurrentISOTime() {
 
-        String defaultFormat = FORMAT_FULL_TZ;
-
         ZonedDateTime zonedDateTime      = ZonedDateTime.now();
         DateTimeFormatter dateFormatter  = DateTimeFormatter.ofPattern(FORMAT_FULL_TZ);
 
@@ -51,8 +49,6 @@ public class DateTimeUtil {
      * IllegalArgumentException.
      */
     public static String getCurrentISOTime(String aFormat) {
-
-        String defaultFormat = FORMAT_FULL_TZ;
 
         ZonedDateTime zonedDateTime      = ZonedDateTime.now();
         DateTimeFormatter dateFormatter  = null;
@@ -71,8 +67,6 @@ public class DateTimeUtil {
      */
     public static String getCurrentISOTime(ZoneId aZoneId) {
 
-        String defaultFormat = FORMAT_FULL_TZ;
-
         ZonedDateTime zonedDateTime      = null;
         DateTimeFormatter dateFormatter  = DateTimeFormatter.ofPattern(FORMAT_FULL_TZ);
         if (null != aZoneId) {
@@ -90,8 +84,6 @@ public class DateTimeUtil {
      */
     public static String getISOTime(Instant aInstant, ZoneId aZoneId) {
 
-        String defaultFormat = FORMAT_FULL_TZ;
-
         ZonedDateTime zonedDateTime      = null;
         DateTimeFormatter dateFormatter  = DateTimeFormatter.ofPattern(FORMAT_FULL_TZ);
         if (null != aZoneId) {
@@ -107,8 +99,6 @@ public class DateTimeUtil {
      * Milliseconds count from the epoch, so 0 in zone UTC gives 19700101000000.000+0000.
      */
     public static String getISOTime(long aTimeInMillis, ZoneId aZoneId) {
-
-        String defaultFormat = FORMAT_FULL_TZ;
 
         ZonedDateTime zonedDateTime      = null;
         DateTimeFormatter dateFormatter  = DateTimeFormatter.ofPattern(FORMAT_FULL_TZ);
@@ -126,8 +116,6 @@ public class DateTimeUtil {
      * formatted as in getISOTimeOld.
      */
     public static String getISOTime(long aTimeInMillis, TimeZone aTimezone) {
-
-        String defaultFormat = FORMAT_FULL_TZ;
 
         ZoneId zoneId                    = null;
         ZonedDateTime zonedDateTime      = null;
@@ -148,8 +136,6 @@ public class DateTimeUtil {
      */
     public static String getISOTimeOld(long milliseconds, TimeZone timezone) {
 
-        String defaultFormat = FORMAT_FULL_TZ;
-
         DateFormat df = new SimpleDateFormat(FORMAT_FULL_TZ);
 
         if (null != timezone) {
@@ -163,8 +149,6 @@ public class DateTimeUtil {
      * Omits seconds
      */
     public static String getPartialISOTime(long milliseconds, TimeZone timezone) {
-
-        String defaultFormat = FORMAT_PARTIAL;
 
         DateFormat df = new SimpleDateFormat(FORMAT_PARTIAL);
 
@@ -180,8 +164,6 @@ public class DateTimeUtil {
      * Omits seconds
      */
     public static String getPartialISOTime(Instant aInstant, ZoneId aZoneId) {
-
-        String defaultFormat = FORMAT_PARTIAL;
 
         String returnValue               = null;
         ZoneId zoneId                    = aZoneId;
@@ -205,8 +187,6 @@ public class DateTimeUtil {
      */
     public static String getDateTimeDotSeparated(long milliseconds, TimeZone timezone) {
 
-        String defaultFormat = FORMAT_DATE_TIME;
-
         DateFormat df = new SimpleDateFormat(FORMAT_DATE_TIME);
 
         if (null != timezone) {
@@ -221,8 +201,6 @@ public class DateTimeUtil {
      * Returns null for a null instant; a null zone means the system default zone.
      */
     public static String getDateTimeDotSeparated(Instant aInstant, ZoneId aZoneId) {
-
-        String defaultFormat = FORMAT_DATE_TIME;
 
         String returnValue               = null;
         ZoneId zoneId                    = aZoneId;
@@ -258,8 +236,6 @@ public class DateTimeUtil {
      */
     public static String getCurrentDate(String aFormat) {
 
-        String defaultFormat = FORMAT_DATE_STR;
-
         LocalDate localDate = LocalDate.now();
 
         DateTimeFormatter dateFormatter = null;
@@ -283,8 +259,6 @@ public class DateTimeUtil {
      * @return String representing the current time.
      */
     public static String getCurrentTime(String aFormat) {
-
-        String defaultFormat = FORMAT_TIME_STR;
 
         LocalTime localTime = LocalTime.now();
 
@@ -310,8 +284,6 @@ public class DateTimeUtil {
      */
     public static String getCurrentDateTime(String aFormat) {
         
-        String defaultFormat = FORMAT_FULL;
-        
         LocalDateTime localDateTime = LocalDateTime.now();
         
         DateTimeFormatter dateFormatter = null;
@@ -336,15 +308,13 @@ public class DateTimeUtil {
      */
     public static String getCurrentZonedDateTime(String aFormat) {
         
-        // The default pattern ends in Z, so the output carries a numeric offset such as -0500.
-        String defaultFormat = FORMAT_HL7;
-        
         ZonedDateTime zonedDateTime = ZonedDateTime.now();
          
         DateTimeFormatter zonedDateTimeFormatter = null;
         if (null != aFormat) {
             zonedDateTimeFormatter = DateTimeFormatter.ofPattern(aFormat);
         } else {
+            // The default pattern ends in Z, so the output carries a numeric offset such as -0500.
             zonedDateTimeFormatter = DateTimeFormatter.ofPattern(FORMAT_HL7);
         }
         
@@ -365,10 +335,6 @@ public class DateTimeUtil {
      */
     public static String getCurrentZonedDateTime(String aFormat, ZoneId aZoneId) {
         
-        // With no format given, FORMAT_FULL is used, which carries no offset, so the chosen zone
-        // shows only in the clock values.
-        String defaultFormat = FORMAT_FULL;
-        
         ZonedDateTime zonedDateTime = null;
         
 
@@ -382,6 +348,8 @@ public class DateTimeUtil {
         if (null != aFormat) {
             dateFormatter = DateTimeFormatter.ofPattern(aFormat);
         } else {
+            // With no format given, FORMAT_FULL is used, which carries no offset, so the chosen zone
+            // shows only in the clock values.
             dateFormatter = DateTimeFormatter.ofPattern(FORMAT_FULL);
         }
         
@@ -394,8 +362,6 @@ public class DateTimeUtil {
      * @return boolean
      */
     public static boolean isDateValidHl7Format(String aMessageDateTime) {
-
-        String defaultFormat = FORMAT_HL7;
 
         boolean isValid = true;
         DateTimeFormatter dateFormatter = null;
@@ -426,8 +392,6 @@ public class DateTimeUtil {
      */
     public static String formatLocalDate(LocalDate aLocalDate) {
 
-        String defaultFormat = FORMAT_DATE_STR;
-
         String formattedLocalDate = null;
         DateTimeFormatter dateFormatter = null;
         if (null != aLocalDate) {
@@ -446,8 +410,6 @@ public class DateTimeUtil {
      * @return String representing the formatted local time.
      */
     public static String formatLocalTime(LocalTime aLocalTime) {
-
-        String defaultFormat = FORMAT_TIME_STR;
 
         String formattedLocalTime = null;
         DateTimeFormatter dateFormatter = null;
@@ -468,8 +430,6 @@ public class DateTimeUtil {
      */
     public static String formatLocalDateTime(LocalDateTime aLocalDateTime) {
     
-        String defaultFormat = FORMAT_DATE_TIME;
-        
         String formattedLocalDateTime = null;
         DateTimeFormatter dateFormatter = null;
         if (null != aLocalDateTime) {
@@ -487,8 +447,6 @@ public class DateTimeUtil {
      * @return String representing the formatted zoned date time.
      */
     public static String formatZonedDateTime(ZonedDateTime aZonedDateTime) {
-        
-        String defaultFormat = FORMAT_HL7;
         
         String formattedZonedDateTime = null;
         DateTimeFormatter dateFormatter = null;
@@ -508,14 +466,10 @@ public class DateTimeUtil {
      */
     public static String convertDate2String(Date aDate) {
 
-        String defaultFormat = FORMAT_DATE_STR;
-
         String returnValue = null;
 
         DateFormat dateFormat = new SimpleDateFormat(FORMAT_DATE_STR);
         if (null != aDate) {
-            // The formatter is built again here; the first instance is never used for output.
-            dateFormat = new SimpleDateFormat(FORMAT_DATE_STR);
             returnValue = dateFormat.format(aDate);
         }
 
@@ -551,8 +505,6 @@ public class DateTimeUtil {
      */
      public static LocalDateTime asLocalDateTime(String aLocalDateTime, String aFormat) {
 
-        String defaultFormat = FORMAT_HL7;
-
         LocalDateTime returnLocalDateTime = null;
 
         DateTimeFormatter localDateTimeFormatter = null;
@@ -584,8 +536,6 @@ public class DateTimeUtil {
      * @return the parsed ZonedDateTime, or null if the input is null or cannot be parsed
      */
      public static ZonedDateTime asZonedDateTime(String aZonedDateTime, String aFormat) {
-
-        String defaultFormat = FORMAT_HL7;
 
         ZonedDateTime returnZonedDateTime = null;
 
