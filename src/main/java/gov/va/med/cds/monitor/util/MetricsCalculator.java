@@ -15,7 +15,7 @@ public class MetricsCalculator {
 	 * pass the matching count; a zero count gives NaN or infinity.
 	 */
 	public static double calcStandardDeviation(List<Long> aMeasurements, int aCount, double aAvg) {
-		Double sqSum = new Double(0.0);
+		double sqSum = 0.0;
 		for (Long measurement : aMeasurements) {
 			double variance = measurement.longValue() - aAvg;
 			sqSum += variance * variance;
@@ -65,7 +65,7 @@ public class MetricsCalculator {
 		
 		// Scales milliseconds to seconds, e.g. 250 transactions in 500 ms gives 250*1000/500 = 500
 		// per second; zero elapsed time gives infinity or NaN.
-		double transactionsPerSecond = (numberOfTransactions * 1000.0) / (1.0 * elapsedTimeInMilliseconds);
+		double transactionsPerSecond = (numberOfTransactions * 1000.0) / elapsedTimeInMilliseconds;
 		
 		return transactionsPerSecond;
 		
