@@ -122,9 +122,9 @@ public class JAXRUtility {
             // service is added to that organization, which is then saved back.
             organization.addService(service);
 
-            Collection<Organization> organzations = new ArrayList<Organization>();
-            organzations.add(organization);
-            blm.saveOrganizations(organzations);
+            Collection<Organization> organizations = new ArrayList<Organization>();
+            organizations.add(organization);
+            blm.saveOrganizations(organizations);
 
             return service;
 
@@ -182,7 +182,7 @@ public class JAXRUtility {
     }
 
 
-    public ClassificationScheme createClassificationScheme(String classificationSchemName, String classificationSchemDescription) throws JAXRException {
+    public ClassificationScheme createClassificationScheme(String classificationSchemeName, String classificationSchemeDescription) throws JAXRException {
         Connection connection = null;
 
         try {
@@ -190,8 +190,8 @@ public class JAXRUtility {
             RegistryService regSvc = connection.getRegistryService();
             BusinessLifeCycleManager blm = regSvc.getBusinessLifeCycleManager();
 
-            InternationalString name = blm.createInternationalString(classificationSchemName);
-            InternationalString description = blm.createInternationalString(classificationSchemDescription);
+            InternationalString name = blm.createInternationalString(classificationSchemeName);
+            InternationalString description = blm.createInternationalString(classificationSchemeDescription);
 
             ClassificationScheme classificationScheme = blm.createClassificationScheme(name, description);
             Collection<ClassificationScheme> classificationSchemes = new ArrayList<ClassificationScheme>();
@@ -207,12 +207,12 @@ public class JAXRUtility {
                     cause = (Throwable)response.getExceptions().toArray()[0];
                 }
 
-                throw new JAXRException(String.format("An error occured while creating the classification scheme with name %s.", classificationSchemName), cause);
+                throw new JAXRException(String.format("An error occured while creating the classification scheme with name %s.", classificationSchemeName), cause);
             }
 
             // The generated key is taken from the first entry of the response collection, so the
             // saved scheme carries its registry key.
-            classificationScheme.setKey((Key)((Collection)response.getCollection()).toArray()[0]);
+            classificationScheme.setKey((Key)response.getCollection().toArray()[0]);
             return classificationScheme;
         }
         finally {

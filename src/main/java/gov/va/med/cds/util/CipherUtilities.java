@@ -440,8 +440,8 @@ public class CipherUtilities {
             byte[] in = Base64.decodeBase64(aStringToDecrypt);
             // A wrong key usually fails the padding check and is wrapped as EncryptionException. A
             // wrong IV changes only the first 16 bytes of output and raises no error.
-            byte[] bitesOut = cipher.doFinal(in);
-            decryptedString = new String(bitesOut, StandardCharsets.UTF_8);
+            byte[] bytesOut = cipher.doFinal(in);
+            decryptedString = new String(bytesOut, StandardCharsets.UTF_8);
         } catch (NoSuchAlgorithmException e) {
             throw new EncryptionException(ErrorCodeEnum.ENCRYPTION_EXCEPTION, e);
         } catch (NoSuchPaddingException e) {
@@ -470,11 +470,11 @@ public class CipherUtilities {
      * @return
      */
     public static boolean isEncrypted(String anEncryptedString) {
-        boolean isEncryted = false;
+        boolean isEncrypted = false;
         // The match is case-sensitive and only at the start of the string.
         if (anEncryptedString.startsWith(ENCRYPTED_PREFIX))
-            isEncryted = true;
-        return isEncryted;
+            isEncrypted = true;
+        return isEncrypted;
     }
 
     /**

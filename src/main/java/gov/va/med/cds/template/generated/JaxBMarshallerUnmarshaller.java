@@ -16,9 +16,9 @@ import org.dom4j.io.DocumentSource;
 public class JaxBMarshallerUnmarshaller implements JaxBMarshallerUnmarshallerInterface {
 
 	@Override
-	public Element marshalToXmlElement(Object object, Class<?> clzz) throws Exception {
+	public Element marshalToXmlElement(Object object, Class<?> clazz) throws Exception {
 		DocumentResult result = new DocumentResult();
-		JAXBContext.newInstance(clzz).createMarshaller().marshal(object, result);
+		JAXBContext.newInstance(clazz).createMarshaller().marshal(object, result);
 		return result.getDocument().getRootElement();
 	}
 

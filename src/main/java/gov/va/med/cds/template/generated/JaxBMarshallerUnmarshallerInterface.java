@@ -13,7 +13,7 @@ public interface JaxBMarshallerUnmarshallerInterface {
 	/**
 	 * Marshal the given object of the given class to a DOM4J element.
 	 */
-	Element marshalToXmlElement(Object object, Class<?> clzz) throws Exception;
+	Element marshalToXmlElement(Object object, Class<?> clazz) throws Exception;
 	
 	/**
 	 * Unmarshal the given DOM4J element to a clinical record of the given class.
