@@ -323,8 +323,8 @@ public abstract class MedicationDispense1 {
 			return this.currentProviderComment;
 		}
 
-		public void setCurrentProviderComment(List<String> currentProviderCmt) {
-			this.currentProviderComment = currentProviderCmt;
+		public void setCurrentProviderComment(List<String> currentProviderComment) {
+			this.currentProviderComment = currentProviderComment;
 		}
 
 		// Appends to the list and remembers the latest comment; a null argument is added as a null

@@ -61,10 +61,9 @@ public class NonVaMedicationEvent {
     // nvmId is a plain String here, but DetectedIssueEvents keeps its own nvmId as an Object; the
     // two are separate fields and are never synchronized.
     protected String nvmId;
-    // Transient, so StatusQuery never appears in the XML; its upper-case field name has no effect
-    // on binding.
+    // Transient, so statusQuery never appears in the XML.
     @XmlTransient
-    protected String StatusQuery;
+    protected String statusQuery;
 
 
     /**
@@ -802,12 +801,10 @@ public class NonVaMedicationEvent {
     }
 
     public String getStatusQuery() {
-        return StatusQuery;
+        return statusQuery;
     }
 
-    // The parameter name differs from the field only in case, so no "this." is needed to tell them
-    // apart.
     public void setStatusQuery(String statusQuery) {
-        StatusQuery = statusQuery;
+        this.statusQuery = statusQuery;
     }
 }

@@ -810,8 +810,8 @@ public class OutpatientMedicationPromise1 extends MedicationPromise implements
             return this.treatmentFactor;
         }
 
-        public void setTreatmentFactor(List<TreatmentFactor> treatFactr) {
-            this.treatmentFactor = treatFactr;
+        public void setTreatmentFactor(List<TreatmentFactor> treatmentFactor) {
+            this.treatmentFactor = treatmentFactor;
         }
 
     }

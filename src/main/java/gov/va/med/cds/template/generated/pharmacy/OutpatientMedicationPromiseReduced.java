@@ -354,11 +354,11 @@ public class OutpatientMedicationPromiseReduced
     /**
      * setMedicationInstructions
      *
-     * @param instructionComponent
+     * @param medicationInstructions
      *   instance of List of MedicationInstructionComponent
      */
-    public void setMedicationInstructions(List<MedicationInstructionComponent> instructionComponent) {
-        medicationInstructions = instructionComponent;
+    public void setMedicationInstructions(List<MedicationInstructionComponent> medicationInstructions) {
+        this.medicationInstructions = medicationInstructions;
     }
 
     /**
@@ -461,11 +461,11 @@ public class OutpatientMedicationPromiseReduced
     /**
      * setSig
      *
-     * @param Sig
+     * @param sig
      *   instance of List of String
      */
-    public void setSig( List<String> Sig ) {
-        sig = Sig;
+    public void setSig( List<String> sig ) {
+        this.sig = sig;
     }
 
     /**
