@@ -434,10 +434,10 @@ public class IntoleranceCondition
 	}
 	
 	public void setCommentEvents(
-		final List<AllergyCommentEvent> comment ) {
+		final List<AllergyCommentEvent> commentEvents ) {
 		
 		// Stores the given list itself, so the caller and this record share one list.
-		this.commentEvents = comment;
+		this.commentEvents = commentEvents;
 	}
 
 	/**
