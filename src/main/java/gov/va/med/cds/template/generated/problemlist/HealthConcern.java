@@ -738,9 +738,7 @@ public class HealthConcern implements ClinicalRecordInterface
             return this.diagnosisList;
         }
 
-		// Despite its get prefix, this method replaces the stored list with the argument and
-		// returns nothing; it overloads the no-argument getter by parameter type.
-		public void getDiagnosisList(List<DiagnosisList> diagnosisList) {
+		public void setDiagnosisList(List<DiagnosisList> diagnosisList) {
 			this.diagnosisList = diagnosisList;
 		}
 		

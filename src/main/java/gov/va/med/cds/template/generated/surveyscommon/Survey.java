@@ -72,8 +72,8 @@ public class Survey {
         this.id = id;
     }
 
-    public void setSurveyType(String s) {
-        this.surveyType = s;
+    public void setSurveyType(String surveyType) {
+        this.surveyType = surveyType;
     }
 
     public String getSurveyType() {

@@ -1234,9 +1234,9 @@ public class ClincalDocumentEvent implements ClinicalRecordInterface{
         // This keeps the given set and copies it into a new list that replaces the marshalled list.
         // The copy follows the set's iteration order, which a HashSet does not fix. A null argument
         // throws NullPointerException from the ArrayList constructor.
-        public void setOtherCosignerSet(Set<ManagedPractitionerParticipationLite> otherCosigner){
-          this.otherCosigner = new ArrayList<ManagedPractitionerParticipationLite>(otherCosigner);
-          this.otherCosignerSet = otherCosigner;
+        public void setOtherCosignerSet(Set<ManagedPractitionerParticipationLite> otherCosignerSet){
+          this.otherCosigner = new ArrayList<ManagedPractitionerParticipationLite>(otherCosignerSet);
+          this.otherCosignerSet = otherCosignerSet;
         }
 
         public ManagedPractitionerParticipationLite getSingleOtherCosigner(){
